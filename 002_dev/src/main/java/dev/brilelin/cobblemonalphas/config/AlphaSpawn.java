@@ -1,7 +1,11 @@
 package dev.brilelin.cobblemonalphas.config;
 
+import java.util.List;
+
 /**
- * Holds no fields or methods, so nothing can read spawn settings from it yet.
+ * One entry of the spawn config: the alpha's species and the species of its herd, read with Gson.
  */
 public class AlphaSpawn {
+    public String species;
+    public List<String> herd;
 }

@@ -1,0 +1,40 @@
+package com.cobblemon.mod.common.entity.pokemon;
+
+import com.cobblemon.mod.common.pokemon.Pokemon;
+
+import dev.brilelin.cobblemonalphas.mixin.PokemonEntityMixin;
+
+import java.util.UUID;
+
+import net.minecraft.class_1937;
+
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/** Stand-in for Cobblemon's Pokemon entity as the loader leaves it with the mod's mixin applied. */
+public class PokemonEntity extends PokemonEntityMixin {
+    private final Pokemon pokemon;
+    private UUID battleId;
+
+    public PokemonEntity(class_1937 level, Pokemon pokemon) {
+        super(null, level);
+        this.pokemon = pokemon;
+        pokemon.entity = this;
+    }
+
+    public Pokemon getPokemon() {
+        return pokemon;
+    }
+
+    public void setBattleId(UUID battleId) {
+        this.battleId = battleId;
+    }
+
+    public boolean isBattling() {
+        return battleId != null;
+    }
+
+    @Override
+    protected void registerGoals() {
+        registerGoalsCA(new CallbackInfo("registerGoals", false));
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's EntityGetter. */
+public interface class_1924 {
+}
