@@ -1,20 +1,26 @@
 import static org.junit.Assert.*;
 
+import com.cobblemon.mod.common.entity.pokemon.PokemonEntity;
+
 import dev.brilelin.cobblemonalphas.entity.interfaces.IHerdable;
 
 import java.util.List;
+import java.util.UUID;
 
 import net.minecraft.class_1297;
+import net.minecraft.class_1937;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class CobblemonAlphasTest {
+    private static class_1937 world;
     private static List<class_1297> pokemon;
 
     @BeforeClass
     public static void start() {
-        pokemon = Example.run(1300).overworld().getAllEntities();
+        world = Example.run(1300).overworld();
+        pokemon = world.getAllEntities();
     }
 
     @Test
@@ -23,5 +29,16 @@ public class CobblemonAlphasTest {
         for (class_1297 member : pokemon.subList(1, pokemon.size())) {
             assertEquals(pokemon.get(0).getUUID(), ((IHerdable) member).cobblemonalphas$getAlpha());
         }
+    }
+
+    @Test
+    public void herdRegroupsThenFleesItsBattlingAlpha() {
+        PokemonEntity alpha = (PokemonEntity) pokemon.get(0);
+        pokemon.subList(1, pokemon.size()).forEach(member -> member.setPos(alpha.getX() + 10, alpha.getY(), alpha.getZ()));
+        world.tick();
+        assertTrue(pokemon.stream().allMatch(member -> member.method_5858(alpha) < 9));
+        alpha.setBattleId(UUID.randomUUID());
+        world.tick();
+        assertTrue(pokemon.stream().anyMatch(member -> member.method_5858(alpha) > 0));
     }
 }
