@@ -37,8 +37,9 @@ public class CobblemonAlphasTest {
         pokemon.subList(1, pokemon.size()).forEach(member -> member.setPos(alpha.getX() + 10, alpha.getY(), alpha.getZ()));
         world.tick();
         assertTrue(pokemon.stream().allMatch(member -> member.method_5858(alpha) < 9));
-        alpha.setBattleId(UUID.randomUUID());
+        alpha.battleId = UUID.randomUUID();
         world.tick();
         assertTrue(pokemon.stream().anyMatch(member -> member.method_5858(alpha) > 0));
     }
+
 }

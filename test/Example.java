@@ -8,7 +8,7 @@ import net.minecraft.class_1297;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
-/** The start: does the host's part, then prints each Pokemon. */
+/** The start, run as the host runs the mod. */
 public class Example {
     public static MinecraftServer run(int ticks) {
         new CobblemonAlphasModNeoForge();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Minecraft's goal selector: each tick it runs the first usable goal by priority. */
+/** Stand-in for Minecraft's GoalSelector: runs the first usable goal by priority. */
 public class class_1355 {
     private final List<Map.Entry<Integer, class_1352>> goals = new ArrayList<>();
     private class_1352 running;

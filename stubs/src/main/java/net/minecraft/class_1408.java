@@ -1,12 +1,10 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's path navigation: a move takes the mob to its target at once. */
+/** Stand-in for Minecraft's PathNavigation: moves finish at once. */
 public class class_1408 {
     private final class_1297 mob;
 
-    public class_1408(class_1297 mob) {
-        this.mob = mob;
-    }
+    public class_1408(class_1297 mob) { this.mob = mob; }
 
     public boolean method_6337(double x, double y, double z, double speed) {
         mob.setPos(x, y, z);
@@ -17,7 +15,5 @@ public class class_1408 {
         return method_6337(target.getX(), target.getY(), target.getZ(), speed);
     }
 
-    public boolean method_6357() {
-        return true;
-    }
+    public boolean method_6357() { return true; }
 }

@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.Random;
 
-/** Stand-in for Minecraft's DefaultRandomPos: a random spot within the horizontal range of the mob. */
+/** Stand-in for Minecraft's DefaultRandomPos. */
 public class class_5532 {
     private static final Random RANDOM = new Random();
 

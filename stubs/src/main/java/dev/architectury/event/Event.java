@@ -4,15 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** Stand-in for Architectury's event: keeps its listeners and calls them. */
+/** Stand-in for Architectury's Event. */
 public class Event<T> {
     private final List<T> listeners = new ArrayList<>();
-
-    public void register(T listener) {
-        listeners.add(listener);
-    }
-
-    public void invoke(Consumer<T> call) {
-        listeners.forEach(call);
-    }
+    public void register(T listener) { listeners.add(listener); }
+    public void invoke(Consumer<T> call) { listeners.forEach(call); }
 }

@@ -5,18 +5,14 @@ import io.netty.buffer.UnpooledHeapByteBuf;
 
 import java.util.UUID;
 
-/** Stand-in for Minecraft's packet buffer: a Netty heap buffer that also carries UUIDs. */
+/** Stand-in for Minecraft's packet buffer: a Netty heap buffer with UUIDs. */
 public class RegistryFriendlyByteBuf extends UnpooledHeapByteBuf {
-    public RegistryFriendlyByteBuf() {
-        super(ByteBufAllocator.DEFAULT, 256, Integer.MAX_VALUE);
-    }
+    public RegistryFriendlyByteBuf() { super(ByteBufAllocator.DEFAULT, 256, Integer.MAX_VALUE); }
 
     public void writeUUID(UUID uuid) {
         writeLong(uuid.getMostSignificantBits());
         writeLong(uuid.getLeastSignificantBits());
     }
 
-    public UUID readUUID() {
-        return new UUID(readLong(), readLong());
-    }
+    public UUID readUUID() { return new UUID(readLong(), readLong()); }
 }

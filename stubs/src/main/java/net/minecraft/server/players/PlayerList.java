@@ -5,11 +5,8 @@ import java.util.List;
 
 import net.minecraft.server.level.ServerPlayer;
 
-/** Stand-in for Minecraft's player list: the players online. */
+/** Stand-in for Minecraft's PlayerList. */
 public class PlayerList {
     private final List<ServerPlayer> players = new ArrayList<>();
-
-    public List<ServerPlayer> getPlayers() {
-        return players;
-    }
+    public List<ServerPlayer> getPlayers() { return players; }
 }

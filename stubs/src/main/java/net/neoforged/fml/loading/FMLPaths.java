@@ -2,11 +2,8 @@ package net.neoforged.fml.loading;
 
 import java.nio.file.Path;
 
-/** Stand-in for NeoForge's paths: the config folder is ./config. */
+/** Stand-in for NeoForge's FMLPaths. */
 public enum FMLPaths {
     CONFIGDIR;
-
-    public Path get() {
-        return Path.of("config");
-    }
+    public Path get() { return Path.of("config"); }
 }

@@ -6,14 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-/** Stand-in for Cobblemon's client: its storage of Pokemon, found by store and Pokemon ids. */
+/** Stand-in for Cobblemon's client and its Pokemon storage. */
 public class CobblemonClient {
     public static final CobblemonClient INSTANCE = new CobblemonClient();
     private final Storage storage = new Storage();
-
-    public Storage getStorage() {
-        return storage;
-    }
+    public Storage getStorage() { return storage; }
 
     public static class Storage {
         public final List<Pokemon> pokemon = new ArrayList<>();

@@ -5,19 +5,11 @@ import com.cobblemon.mod.common.pokemon.Pokemon;
 
 import net.minecraft.class_1937;
 
-/** Stand-in for Cobblemon's Pokemon properties: here only the species. */
+/** Stand-in for Cobblemon's PokemonProperties: the species only. */
 public class PokemonProperties {
     private final String species;
 
-    private PokemonProperties(String species) {
-        this.species = species;
-    }
-
-    public static PokemonProperties parse(String species) {
-        return new PokemonProperties(species);
-    }
-
-    public PokemonEntity createEntity(class_1937 level) {
-        return new PokemonEntity(level, new Pokemon(species));
-    }
+    private PokemonProperties(String species) { this.species = species; }
+    public static PokemonProperties parse(String species) { return new PokemonProperties(species); }
+    public PokemonEntity createEntity(class_1937 level) { return new PokemonEntity(level, new Pokemon(species)); }
 }

@@ -10,10 +10,10 @@ import net.minecraft.class_1937;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Stand-in for Cobblemon's Pokemon entity as the loader leaves it with the mod's mixin applied. */
+/** Stand-in for Cobblemon's PokemonEntity as the loader leaves it, the mod's mixin applied. */
 public class PokemonEntity extends PokemonEntityMixin {
     private final Pokemon pokemon;
-    private UUID battleId;
+    public UUID battleId;
 
     public PokemonEntity(class_1937 level, Pokemon pokemon) {
         super(null, level);
@@ -21,20 +21,9 @@ public class PokemonEntity extends PokemonEntityMixin {
         pokemon.entity = this;
     }
 
-    public Pokemon getPokemon() {
-        return pokemon;
-    }
-
-    public void setBattleId(UUID battleId) {
-        this.battleId = battleId;
-    }
-
-    public boolean isBattling() {
-        return battleId != null;
-    }
+    public Pokemon getPokemon() { return pokemon; }
+    public boolean isBattling() { return battleId != null; }
 
     @Override
-    protected void registerGoals() {
-        registerGoalsCA(new CallbackInfo("registerGoals", false));
-    }
+    protected void registerGoals() { registerGoalsCA(new CallbackInfo("registerGoals", false)); }
 }

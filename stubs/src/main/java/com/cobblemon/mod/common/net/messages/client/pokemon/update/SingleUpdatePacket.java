@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Cobblemon's packet that sets one value of one Pokemon on the client. */
+/** Stand-in for Cobblemon's SingleUpdatePacket. */
 public abstract class SingleUpdatePacket<T, N> {
     private final Function0<Pokemon> pokemon;
     private final T value;
@@ -18,9 +18,7 @@ public abstract class SingleUpdatePacket<T, N> {
     }
 
     public abstract ResourceLocation getId();
-
     public abstract void encodeValue(RegistryFriendlyByteBuf buffer);
-
     public abstract void set(Pokemon pokemon, T value);
 
     public void encode(RegistryFriendlyByteBuf buffer) {
