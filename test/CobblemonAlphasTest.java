@@ -1,14 +1,21 @@
 import static org.junit.Assert.*;
 
+import com.cobblemon.mod.common.api.pokemon.PokemonProperties;
+import com.cobblemon.mod.common.client.CobblemonClient;
 import com.cobblemon.mod.common.entity.pokemon.PokemonEntity;
+import com.cobblemon.mod.common.pokemon.Pokemon;
 
 import dev.brilelin.cobblemonalphas.entity.interfaces.IHerdable;
+import dev.brilelin.cobblemonalphas.neoforge.ModNeoforgeNetworkManager;
+import dev.brilelin.cobblemonalphas.network.IsAlphaPacket;
 
 import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1937;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,4 +49,16 @@ public class CobblemonAlphasTest {
         assertTrue(pokemon.stream().anyMatch(member -> member.method_5858(alpha) > 0));
     }
 
+    @Test
+    public void alphaPacketFlagsTheClientPokemon() {
+        RegisterPayloadHandlersEvent event = new RegisterPayloadHandlersEvent();
+        ModNeoforgeNetworkManager.register(event);
+        Pokemon eevee = PokemonProperties.parse("eevee").createEntity(world).getPokemon();
+        eevee.storeId = UUID.randomUUID();
+        CobblemonClient.INSTANCE.getStorage().pokemon.add(eevee);
+        RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+        new IsAlphaPacket(() -> eevee, true).encode(buffer);
+        event.receive(IsAlphaPacket.ID, buffer);
+        assertTrue(((IHerdable) eevee.getEntity()).cobblemonalphas$isAlpha());
+    }
 }

@@ -1,0 +1,6 @@
+package net.neoforged.fml.common;
+
+/** Stand-in for NeoForge's EventBusSubscriber. */
+public @interface EventBusSubscriber {
+    String modid();
+}
