@@ -40,8 +40,8 @@ public class IsAlphaPacket extends SingleUpdatePacket<Boolean, IsAlphaPacket> {
     }
 
     @Override
-    public void set(@NotNull Pokemon pokemon, Boolean aBoolean) {
-        ((IHerdable) Objects.requireNonNull(pokemon.getEntity())).cobblemonalphas$setIsAlpha(aBoolean);
+    public void set(@NotNull Pokemon pokemon, Boolean value) {
+        ((IHerdable) Objects.requireNonNull(pokemon.getEntity())).cobblemonalphas$setIsAlpha(value);
     }
 
     @NotNull

@@ -30,8 +30,8 @@ public class PokemonFollowAlphaGoal extends class_1352 {
 
         // Squared distance: active between 3 and 16 blocks; closer needs no following, farther is
         // left out.
-        double dist = this.herdEntity.method_5858(this.alphaEntity);
-        return dist > 9.0 && dist < 256.0;
+        double distSq = this.herdEntity.method_5858(this.alphaEntity);
+        return distSq > 9.0 && distSq < 256.0;
     }
 
     @Override
@@ -40,8 +40,8 @@ public class PokemonFollowAlphaGoal extends class_1352 {
 
         if (alphaEntity.isBattling()) return false;
 
-        double dist = this.herdEntity.method_5858(this.alphaEntity);
-        return dist > 9.0 && dist < 256.0;
+        double distSq = this.herdEntity.method_5858(this.alphaEntity);
+        return distSq > 9.0 && distSq < 256.0;
     }
 
     @Override
