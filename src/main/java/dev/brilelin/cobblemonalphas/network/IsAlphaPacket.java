@@ -54,9 +54,7 @@ public class IsAlphaPacket extends SingleUpdatePacket<Boolean, IsAlphaPacket> {
      * Reads the fields in the order they were written: store id, Pokemon id, then the flag.
      */
     public static IsAlphaPacket decode(RegistryFriendlyByteBuf buffer) {
-        final Function0<Pokemon> pokemon = decodePokemon(buffer);
-        final boolean isAlpha = buffer.readBoolean();
-        return new IsAlphaPacket(pokemon, isAlpha);
+        return new IsAlphaPacket(decodePokemon(buffer), buffer.readBoolean());
     }
 
     // Reads the store and pokemon ids and resolves the pokemon lazily from client storage
